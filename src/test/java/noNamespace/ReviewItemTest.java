@@ -30,9 +30,9 @@ public class ReviewItemTest
         + "<authorName>alice</authorName><commitDate>2026-11-30T16:20:00Z</commitDate><commitType>Moved</commitType>"
         + "<expandedRevisions><revision>41</revision><path>old/A.java</path><changedLines>3</changedLines></expandedRevisions>"
         + "<expandedRevisions><revision>42</revision><path>src/A.java</path><changedLines>5</changedLines></expandedRevisions>"
-        + "<fileType>File</fileType><fromContentUrl>/cru/41</fromContentUrl><fromPath>old/A.java</fromPath>"
+        + "<fileType>File</fileType><fromContentUrl>/content/41</fromContentUrl><fromPath>old/A.java</fromPath>"
         + "<fromRevision>41</fromRevision><patchUrl>/patch/9</patchUrl><repositoryName>core</repositoryName>"
-        + "<showAsDiff>true</showAsDiff><toContentUrl>/cru/42</toContentUrl><toPath>src/A.java</toPath>"
+        + "<showAsDiff>true</showAsDiff><toContentUrl>/content/42</toContentUrl><toPath>src/A.java</toPath>"
         + "<toRevision>42</toRevision></reviewItem>";
 
     @Test
@@ -56,8 +56,8 @@ public class ReviewItemTest
         assertSame(FileType.FILE, item.getFileType());
         assertEquals("old/A.java", item.getFromPath());
         assertEquals("41", item.getFromRevision());
-        assertEquals("/cru/41", item.getFromContentUrl());
-        assertEquals("/cru/42", item.getToContentUrl());
+        assertEquals("/content/41", item.getFromContentUrl());
+        assertEquals("/content/42", item.getToContentUrl());
         assertEquals("/patch/9", item.getPatchUrl());
         assertEquals("core", item.getRepositoryName());
         assertTrue(item.getShowAsDiff());
@@ -104,13 +104,13 @@ public class ReviewItemTest
     {
         ReviewItemRevisionData revision = ReviewItemRevisionDataDocument.Factory.parse("<reviewItemRevisionData>"
             + "<addDate>2026-11-30T16:20:00Z</addDate><revision>42</revision><path>src/A.java</path>"
-            + "<contentUrl>/cru/42</contentUrl><source>core</source><changedLines>7</changedLines>"
+            + "<contentUrl>/content/42</contentUrl><source>core</source><changedLines>7</changedLines>"
             + "<fileType>Directory</fileType><commitType>Copied</commitType></reviewItemRevisionData>")
             .getReviewItemRevisionData();
         assertEquals(2026, revision.getAddDate().get(Calendar.YEAR));
         assertEquals("42", revision.getRevision());
         assertEquals("src/A.java", revision.getPath());
-        assertEquals("/cru/42", revision.getContentUrl());
+        assertEquals("/content/42", revision.getContentUrl());
         assertEquals("core", revision.getSource());
         assertEquals(7, revision.getChangedLines());
         assertSame(FileType.DIRECTORY, revision.getFileType());
@@ -132,14 +132,14 @@ public class ReviewItemTest
         assertSame(CommitType.DELETED, again.getCommitType());
         assertFalse(again.isSetSource());
 
-        CrucibleRevisionData crucible = CrucibleRevisionData.Factory.parse("<revisionData><rev>41</rev><rev>42</rev>"
+        CrucibleRevisionData revisions = CrucibleRevisionData.Factory.parse("<revisionData><rev>41</rev><rev>42</rev>"
             + "<source>core</source><path>src/A.java</path></revisionData>", ROOT_AS_TYPE);
-        assertArrayEquals(new String[] { "41", "42" }, crucible.getRevArray());
-        assertEquals("core", crucible.getSource());
-        assertEquals("src/A.java", crucible.getPath());
-        crucible.insertRev(0, "40");
-        crucible.removeRev(2);
-        assertArrayEquals(new String[] { "40", "41" }, CrucibleRevisionData.Factory.parse(crucible.xmlText()).getRevArray());
+        assertArrayEquals(new String[] { "41", "42" }, revisions.getRevArray());
+        assertEquals("core", revisions.getSource());
+        assertEquals("src/A.java", revisions.getPath());
+        revisions.insertRev(0, "40");
+        revisions.removeRev(2);
+        assertArrayEquals(new String[] { "40", "41" }, CrucibleRevisionData.Factory.parse(revisions.xmlText()).getRevArray());
     }
 
     @Test
