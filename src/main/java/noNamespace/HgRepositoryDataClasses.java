@@ -2,16 +2,8 @@ package noNamespace;
 
 class HgRepositoryDataClasses {
 	static Class hgRepositoryDataClass;
-	private static <T extends Throwable>
-	RuntimeException rethrowUnchecked(final Throwable throwable) throws T {
-	    throw (T) throwable;
-	}
+    // The lookup is the document's; only the cached class is this interface's own
     static Class classForName(final String className) {
-    	try {
-    		return Class.forName(className);
-    	} catch (final ClassNotFoundException e) {
-    		rethrowUnchecked(new NoClassDefFoundError().initCause(e));
-    		return null;
-    	}
+    	return HgRepositoryDataDocumentClasses.classForName(className);
     }
 }
