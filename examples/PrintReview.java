@@ -33,7 +33,7 @@ public class PrintReview
             System.exit(1);
             return;
         }
-        System.out.println("Review " + review.getPermaId().getId() + ": " + review.getName());
+        System.out.println("Review " + (review.isSetPermaId() ? review.getPermaId().getId() : "-") + ": " + review.getName());
         System.out.println("State: " + review.getState());
         System.out.println("Author: " + user(review.getAuthor()));
         if (review.isSetReviewers())

@@ -250,6 +250,14 @@ public class ReviewTest
         out = runExample(broken.getPath());
         assertTrue(out, out.contains("does not close tag"));
         assertFalse(out, out.contains("Exception"));
+
+        File draft = File.createTempFile("draft", ".xml");
+        draft.deleteOnExit();
+        java.nio.file.Files.write(draft.toPath(),
+            "<detailedReviewData><metricsVersion>1</metricsVersion><name>Draft idea</name></detailedReviewData>".getBytes("UTF-8"));
+        out = runExample(draft.getPath());
+        assertTrue(out, out.contains("Review -: Draft idea"));
+        assertFalse(out, out.contains("Exception"));
     }
 
     private static String runExample(String file) throws Exception
