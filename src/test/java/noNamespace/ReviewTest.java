@@ -244,20 +244,21 @@ public class ReviewTest
         assertTrue(out, out.contains("Reviewer: Carol Cole <carol>"));
         assertTrue(out, out.contains("Item: src/StreamReader.java @42 (Added)"));
 
-        File broken = File.createTempFile("broken", ".xml");
-        broken.deleteOnExit();
-        java.nio.file.Files.write(broken.toPath(), "<detailedReviewData><name>x</detailedReviewData>".getBytes("UTF-8"));
-        out = runExample(broken.getPath());
+        out = runExampleOn("<detailedReviewData><name>x</detailedReviewData>");
         assertTrue(out, out.contains("does not close tag"));
         assertFalse(out, out.contains("Exception"));
 
-        File draft = File.createTempFile("draft", ".xml");
-        draft.deleteOnExit();
-        java.nio.file.Files.write(draft.toPath(),
-            "<detailedReviewData><metricsVersion>1</metricsVersion><name>Draft idea</name></detailedReviewData>".getBytes("UTF-8"));
-        out = runExample(draft.getPath());
+        out = runExampleOn("<detailedReviewData><metricsVersion>1</metricsVersion><name>Draft idea</name></detailedReviewData>");
         assertTrue(out, out.contains("Review -: Draft idea"));
         assertFalse(out, out.contains("Exception"));
+    }
+
+    private static String runExampleOn(String xml) throws Exception
+    {
+        File file = File.createTempFile("review", ".xml");
+        file.deleteOnExit();
+        java.nio.file.Files.write(file.toPath(), xml.getBytes("UTF-8"));
+        return runExample(file.getPath());
     }
 
     private static String runExample(String file) throws Exception
