@@ -80,9 +80,9 @@ public interface ActionData extends org.apache.xmlbeans.XmlObject {
    * andere Typen zu prüfen
    */
   static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-      (ActionDataHelper.actionDataClass == null
-          ? (ActionDataHelper.actionDataClass = ActionDataHelper.classForName("noNamespace.ActionData"))
-          : ActionDataHelper.actionDataClass).getClassLoader(),
+      (ActionDataClassHolder.actionDataClass == null
+          ? (ActionDataClassHolder.actionDataClass = ActionDataClassHolder.classForName("noNamespace.ActionData"))
+          : ActionDataClassHolder.actionDataClass).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sC9ACF5DCCEDA448896D9656620813BAF").resolveHandle("actiondatab229type");
 
   /**

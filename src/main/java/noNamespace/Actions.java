@@ -71,9 +71,9 @@ public interface Actions extends org.apache.xmlbeans.XmlObject {
    * andere Typen zu prüfen
    */
   static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-      (ActionsHelper.actionsClass == null
-          ? (ActionsHelper.actionsClass = ActionsHelper.classForName("noNamespace.Actions"))
-          : ActionsHelper.actionsClass).getClassLoader(),
+      (ActionsClassHolder.actionsClass == null
+          ? (ActionsClassHolder.actionsClass = ActionsClassHolder.classForName("noNamespace.Actions"))
+          : ActionsClassHolder.actionsClass).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sC9ACF5DCCEDA448896D9656620813BAF").resolveHandle("actions6674type");
 
   /**

@@ -35,9 +35,9 @@ public interface ActionsDocument extends org.apache.xmlbeans.XmlObject {
    * andere Typen zu prüfen
    */
   static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-      (ActionsDocumentHelper.actionsDocumentClass == null
-          ? (ActionsDocumentHelper.actionsDocumentClass = ActionsDocumentHelper.classForName("noNamespace.ActionsDocument"))
-          : ActionsDocumentHelper.actionsDocumentClass).getClassLoader(),
+      (ActionsDocumentClassHolder.actionsDocumentClass == null
+          ? (ActionsDocumentClassHolder.actionsDocumentClass = ActionsDocumentClassHolder.classForName("noNamespace.ActionsDocument"))
+          : ActionsDocumentClassHolder.actionsDocumentClass).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sC9ACF5DCCEDA448896D9656620813BAF").resolveHandle("actions7664doctype");
 
   /**

@@ -110,9 +110,9 @@ public interface AnchorData extends org.apache.xmlbeans.XmlObject {
    * andere Typen zu prüfen
    */
   static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-      (AnchorDataHelper.anchorDataClass == null
-          ? (AnchorDataHelper.anchorDataClass = AnchorDataHelper.classForName("noNamespace.AnchorData"))
-          : AnchorDataHelper.anchorDataClass).getClassLoader(),
+      (AnchorDataClassHolder.anchorDataClass == null
+          ? (AnchorDataClassHolder.anchorDataClass = AnchorDataClassHolder.classForName("noNamespace.AnchorData"))
+          : AnchorDataClassHolder.anchorDataClass).getClassLoader(),
       "schemaorg_apache_xmlbeans.system.sC9ACF5DCCEDA448896D9656620813BAF").resolveHandle("anchordata9f28type");
 
   /**

@@ -23,7 +23,7 @@ public interface CommentStats extends XmlObject {
      * may call loadClass more than once for the same name.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (CommentStatsLookup.commentStatsClass == null ? (CommentStatsLookup.commentStatsClass = CommentStatsLookup.loadClass("noNamespace.CommentStats")) : CommentStatsLookup.commentStatsClass).getClassLoader(),
+            (CommentStatsClassHolder.commentStatsClass == null ? (CommentStatsClassHolder.commentStatsClass = CommentStatsClassHolder.loadClass("noNamespace.CommentStats")) : CommentStatsClassHolder.commentStatsClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC9ACF5DCCEDA448896D9656620813BAF").resolveHandle("commentstatsbe69type");
 
     /**

@@ -19,7 +19,7 @@ public interface CommentStatsDocument extends XmlObject {
      * as in CommentStats.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (CommentStatsDocumentLookup.commentStatsDocumentClass == null ? (CommentStatsDocumentLookup.commentStatsDocumentClass = CommentStatsDocumentLookup.loadClass("noNamespace.CommentStatsDocument")) : CommentStatsDocumentLookup.commentStatsDocumentClass).getClassLoader(),
+            (CommentStatsDocumentClassHolder.commentStatsDocumentClass == null ? (CommentStatsDocumentClassHolder.commentStatsDocumentClass = CommentStatsDocumentClassHolder.loadClass("noNamespace.CommentStatsDocument")) : CommentStatsDocumentClassHolder.commentStatsDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC9ACF5DCCEDA448896D9656620813BAF").resolveHandle("commentstats2479doctype");
 
     /**

@@ -20,7 +20,7 @@ public interface Comments extends XmlObject {
      * on concurrent first use.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (CommentsLookup.commentsClass == null ? (CommentsLookup.commentsClass = CommentsLookup.loadClass("noNamespace.Comments")) : CommentsLookup.commentsClass).getClassLoader(),
+            (CommentsClassHolder.commentsClass == null ? (CommentsClassHolder.commentsClass = CommentsClassHolder.loadClass("noNamespace.Comments")) : CommentsClassHolder.commentsClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC9ACF5DCCEDA448896D9656620813BAF").resolveHandle("comments6f5dtype");
 
     /**

@@ -24,7 +24,7 @@ public interface CommentsDocument extends XmlObject {
      * has no lock, so two threads may both run the lookup. If the class cannot be found, the
      * NoClassDefFoundError from loadClass fails initialisation of this interface.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CommentsDocumentHelper.commentsDocumentClass == null ? (CommentsDocumentHelper.commentsDocumentClass = CommentsDocumentHelper.loadClass("noNamespace.CommentsDocument")) : CommentsDocumentHelper.commentsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9ACF5DCCEDA448896D9656620813BAF").resolveHandle("comments5d6ddoctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CommentsDocumentClassHolder.commentsDocumentClass == null ? (CommentsDocumentClassHolder.commentsDocumentClass = CommentsDocumentClassHolder.loadClass("noNamespace.CommentsDocument")) : CommentsDocumentClassHolder.commentsDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9ACF5DCCEDA448896D9656620813BAF").resolveHandle("comments5d6ddoctype");
 
     Comments getComments();
 

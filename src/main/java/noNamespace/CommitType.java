@@ -19,7 +19,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 public interface CommitType extends XmlString {
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CommitTypeHelper.commitTypeClass == null ? (CommitTypeHelper.commitTypeClass = CommitTypeHelper.loadClass("noNamespace.CommitType")) : CommitTypeHelper.commitTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9ACF5DCCEDA448896D9656620813BAF").resolveHandle("committype943atype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CommitTypeClassHolder.commitTypeClass == null ? (CommitTypeClassHolder.commitTypeClass = CommitTypeClassHolder.loadClass("noNamespace.CommitType")) : CommitTypeClassHolder.commitTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9ACF5DCCEDA448896D9656620813BAF").resolveHandle("committype943atype");
     /**
      * Each constant is looked up in Enum.table by its exact string, which loads Enum first. The
      * strings must match the table entries.

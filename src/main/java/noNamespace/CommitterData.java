@@ -23,7 +23,7 @@ public interface CommitterData extends XmlObject {
      * Cached class lookup as in the other types. A failed lookup prevents this interface from
      * initialising.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CommitterDataHelper.committerDataClass == null ? (CommitterDataHelper.committerDataClass = CommitterDataHelper.loadClass("noNamespace.CommitterData")) : CommitterDataHelper.committerDataClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9ACF5DCCEDA448896D9656620813BAF").resolveHandle("committerdata6e8btype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((CommitterDataClassHolder.committerDataClass == null ? (CommitterDataClassHolder.committerDataClass = CommitterDataClassHolder.loadClass("noNamespace.CommitterData")) : CommitterDataClassHolder.committerDataClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9ACF5DCCEDA448896D9656620813BAF").resolveHandle("committerdata6e8btype");
 
     /**
      * Returns the value as a plain Java String. Use xgetCommitterName for the typed XmlString view

@@ -25,9 +25,9 @@ public interface CustomFieldValue extends XmlObject {
      * class reference is cached in the lookup helper so that later reads reuse it.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (CustomFieldValueClassLookup.customFieldValueClass == null
-                    ? (CustomFieldValueClassLookup.customFieldValueClass = CustomFieldValueClassLookup.classForName("noNamespace.CustomFieldValue"))
-                    : CustomFieldValueClassLookup.customFieldValueClass).getClassLoader(),
+            (CustomFieldValueClassHolder.customFieldValueClass == null
+                    ? (CustomFieldValueClassHolder.customFieldValueClass = CustomFieldValueClassHolder.classForName("noNamespace.CustomFieldValue"))
+                    : CustomFieldValueClassHolder.customFieldValueClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC9ACF5DCCEDA448896D9656620813BAF"
     ).resolveHandle("customfieldvalue3351type");
 

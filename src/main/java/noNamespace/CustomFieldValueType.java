@@ -24,9 +24,9 @@ public interface CustomFieldValueType extends XmlString {
      * interface's class loader. The class reference is cached in the lookup helper.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (CustomFieldValueTypeClassLookup.customFieldValueTypeClass == null
-                    ? (CustomFieldValueTypeClassLookup.customFieldValueTypeClass = CustomFieldValueTypeClassLookup.classForName("noNamespace.CustomFieldValueType"))
-                    : CustomFieldValueTypeClassLookup.customFieldValueTypeClass).getClassLoader(),
+            (CustomFieldValueTypeClassHolder.customFieldValueTypeClass == null
+                    ? (CustomFieldValueTypeClassHolder.customFieldValueTypeClass = CustomFieldValueTypeClassHolder.classForName("noNamespace.CustomFieldValueType"))
+                    : CustomFieldValueTypeClassHolder.customFieldValueTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC9ACF5DCCEDA448896D9656620813BAF"
     ).resolveHandle("customfieldvaluetype262btype");
 

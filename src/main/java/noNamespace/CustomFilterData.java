@@ -26,9 +26,9 @@ public interface CustomFilterData extends XmlObject {
      * reads reuse it.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (CustomFilterDataClassLookup.customFilterDataClass == null
-                    ? (CustomFilterDataClassLookup.customFilterDataClass = CustomFilterDataClassLookup.classForName("noNamespace.CustomFilterData"))
-                    : CustomFilterDataClassLookup.customFilterDataClass).getClassLoader(),
+            (CustomFilterDataClassHolder.customFilterDataClass == null
+                    ? (CustomFilterDataClassHolder.customFilterDataClass = CustomFilterDataClassHolder.classForName("noNamespace.CustomFilterData"))
+                    : CustomFilterDataClassHolder.customFilterDataClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC9ACF5DCCEDA448896D9656620813BAF"
     ).resolveHandle("customfilterdata59fctype");
 

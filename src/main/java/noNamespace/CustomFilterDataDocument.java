@@ -13,7 +13,7 @@ public interface CustomFilterDataDocument extends org.apache.xmlbeans.XmlObject
      * cachedClass only repeats the lookup.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ( CustomFilterDataDocumentClassLoader.cachedClass == null ? ( CustomFilterDataDocumentClassLoader.cachedClass = CustomFilterDataDocumentClassLoader.loadClass( "noNamespace.CustomFilterDataDocument" ) ) : CustomFilterDataDocumentClassLoader.cachedClass )
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ( CustomFilterDataDocumentClassHolder.cachedClass == null ? ( CustomFilterDataDocumentClassHolder.cachedClass = CustomFilterDataDocumentClassHolder.loadClass( "noNamespace.CustomFilterDataDocument" ) ) : CustomFilterDataDocumentClassHolder.cachedClass )
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9ACF5DCCEDA448896D9656620813BAF" ).resolveHandle( "customfilterdata380cdoctype" );
     
     /**

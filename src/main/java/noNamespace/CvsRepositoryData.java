@@ -13,7 +13,7 @@ public interface CvsRepositoryData extends noNamespace.RepositoryData
      * removed with unsetDir.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ( CvsRepositoryDataClassLoader.cachedClass == null ? ( CvsRepositoryDataClassLoader.cachedClass = CvsRepositoryDataClassLoader.loadClass( "noNamespace.CvsRepositoryData" ) ) : CvsRepositoryDataClassLoader.cachedClass )
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ( CvsRepositoryDataClassHolder.cachedClass == null ? ( CvsRepositoryDataClassHolder.cachedClass = CvsRepositoryDataClassHolder.loadClass( "noNamespace.CvsRepositoryData" ) ) : CvsRepositoryDataClassHolder.cachedClass )
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9ACF5DCCEDA448896D9656620813BAF" ).resolveHandle( "cvsrepositorydata254btype" );
     
     /**

@@ -12,7 +12,7 @@ public interface CvsRepositoryDataDocument extends org.apache.xmlbeans.XmlObject
      * the type system. The handle must exist in it. A race on the cache only repeats the lookup.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ( CvsRepositoryDataDocumentClassLoader.cachedClass == null ? ( CvsRepositoryDataDocumentClassLoader.cachedClass = CvsRepositoryDataDocumentClassLoader.loadClass( "noNamespace.CvsRepositoryDataDocument" ) ) : CvsRepositoryDataDocumentClassLoader.cachedClass )
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ( CvsRepositoryDataDocumentClassHolder.cachedClass == null ? ( CvsRepositoryDataDocumentClassHolder.cachedClass = CvsRepositoryDataDocumentClassHolder.loadClass( "noNamespace.CvsRepositoryDataDocument" ) ) : CvsRepositoryDataDocumentClassHolder.cachedClass )
                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9ACF5DCCEDA448896D9656620813BAF" ).resolveHandle( "cvsrepositorydata093bdoctype" );
     
     /**

@@ -167,8 +167,8 @@ public interface GitRepositoryDataDocument extends org.apache.xmlbeans.XmlObject
      * exactly.
      */
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
-            (GitRepositoryDataDocumentClasses.gitRepositoryDataDocumentClass == null ?
-              (GitRepositoryDataDocumentClasses.gitRepositoryDataDocumentClass = GitRepositoryDataDocumentClasses.classForName("noNamespace.GitRepositoryDataDocument")) : 
-              	GitRepositoryDataDocumentClasses.gitRepositoryDataDocumentClass).getClassLoader(),
+            (GitRepositoryDataDocumentClassHolder.gitRepositoryDataDocumentClass == null ?
+              (GitRepositoryDataDocumentClassHolder.gitRepositoryDataDocumentClass = GitRepositoryDataDocumentClassHolder.classForName("noNamespace.GitRepositoryDataDocument")) : 
+              	GitRepositoryDataDocumentClassHolder.gitRepositoryDataDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC9ACF5DCCEDA448896D9656620813BAF").resolveHandle("gitrepositorydataa72ddoctype");
 }

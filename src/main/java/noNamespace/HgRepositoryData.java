@@ -185,8 +185,8 @@ public interface HgRepositoryData extends RepositoryData {
      * compiled schema resources exactly.
      */
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
-            (HgRepositoryDataClasses.hgRepositoryDataClass == null ? 
-            (HgRepositoryDataClasses.hgRepositoryDataClass = HgRepositoryDataClasses.classForName("noNamespace.HgRepositoryData")) : 
-            	HgRepositoryDataClasses.hgRepositoryDataClass).getClassLoader(), 
+            (HgRepositoryDataClassHolder.hgRepositoryDataClass == null ? 
+            (HgRepositoryDataClassHolder.hgRepositoryDataClass = HgRepositoryDataClassHolder.classForName("noNamespace.HgRepositoryData")) : 
+            	HgRepositoryDataClassHolder.hgRepositoryDataClass).getClassLoader(), 
             	"schemaorg_apache_xmlbeans.system.sC9ACF5DCCEDA448896D9656620813BAF").resolveHandle("hgrepositorydata515ctype");
 }

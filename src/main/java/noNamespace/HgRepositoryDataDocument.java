@@ -170,8 +170,8 @@ public interface HgRepositoryDataDocument extends org.apache.xmlbeans.XmlObject 
      * the handle selects this document type; both must match the compiled resources.
      */
     final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
-            (HgRepositoryDataDocumentClasses.hgRepositoryDataDocumentClass == null ? 
-            (HgRepositoryDataDocumentClasses.hgRepositoryDataDocumentClass = HgRepositoryDataDocumentClasses.classForName("noNamespace.HgRepositoryDataDocument")) : 
-            	HgRepositoryDataDocumentClasses.hgRepositoryDataDocumentClass).getClassLoader(), 
+            (HgRepositoryDataDocumentClassHolder.hgRepositoryDataDocumentClass == null ? 
+            (HgRepositoryDataDocumentClassHolder.hgRepositoryDataDocumentClass = HgRepositoryDataDocumentClassHolder.classForName("noNamespace.HgRepositoryDataDocument")) : 
+            	HgRepositoryDataDocumentClassHolder.hgRepositoryDataDocumentClass).getClassLoader(), 
             	"schemaorg_apache_xmlbeans.system.sC9ACF5DCCEDA448896D9656620813BAF").resolveHandle("hgrepositorydata2f6cdoctype");
 }

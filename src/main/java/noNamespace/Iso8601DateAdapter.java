@@ -23,7 +23,7 @@ public interface Iso8601DateAdapter extends XmlAdapter {
     * cached so later lookups reuse it. A lookup failure surfaces as NoClassDefFoundError.
     */
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
-           (Iso8601DateAdapterClassLookup.cachedClass == null ? (Iso8601DateAdapterClassLookup.cachedClass = Iso8601DateAdapterClassLookup.lookupClass("noNamespace.Iso8601DateAdapter")) : Iso8601DateAdapterClassLookup.cachedClass).getClassLoader(),
+           (Iso8601DateAdapterClassHolder.cachedClass == null ? (Iso8601DateAdapterClassHolder.cachedClass = Iso8601DateAdapterClassHolder.lookupClass("noNamespace.Iso8601DateAdapter")) : Iso8601DateAdapterClassHolder.cachedClass).getClassLoader(),
            "schemaorg_apache_xmlbeans.system.sC9ACF5DCCEDA448896D9656620813BAF")
            .resolveHandle("iso8601dateadapter87c6type");
 

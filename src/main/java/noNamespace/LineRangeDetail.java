@@ -25,7 +25,7 @@ public interface LineRangeDetail extends XmlObject {
     * is reused after the first lookup.
     */
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
-           (LineRangeDetailClassLookup.cachedClass == null ? (LineRangeDetailClassLookup.cachedClass = LineRangeDetailClassLookup.lookupClass("noNamespace.LineRangeDetail")) : LineRangeDetailClassLookup.cachedClass).getClassLoader(),
+           (LineRangeDetailClassHolder.cachedClass == null ? (LineRangeDetailClassHolder.cachedClass = LineRangeDetailClassHolder.lookupClass("noNamespace.LineRangeDetail")) : LineRangeDetailClassHolder.cachedClass).getClassLoader(),
            "schemaorg_apache_xmlbeans.system.sC9ACF5DCCEDA448896D9656620813BAF")
            .resolveHandle("linerangedetail89d1type");
 

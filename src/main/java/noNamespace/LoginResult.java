@@ -25,7 +25,7 @@ public interface LoginResult extends XmlObject {
     * is reused after the first lookup.
     */
    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(
-           (LoginResultClassLookup.cachedClass == null ? (LoginResultClassLookup.cachedClass = LoginResultClassLookup.lookupClass("noNamespace.LoginResult")) : LoginResultClassLookup.cachedClass).getClassLoader(),
+           (LoginResultClassHolder.cachedClass == null ? (LoginResultClassHolder.cachedClass = LoginResultClassHolder.lookupClass("noNamespace.LoginResult")) : LoginResultClassHolder.cachedClass).getClassLoader(),
            "schemaorg_apache_xmlbeans.system.sC9ACF5DCCEDA448896D9656620813BAF")
            .resolveHandle("loginresult3addtype");
 

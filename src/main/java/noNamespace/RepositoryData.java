@@ -32,9 +32,9 @@ public interface RepositoryData extends XmlObject {
      */
     static final SchemaType type = (SchemaType)XmlBeans
         .typeSystemForClassLoader(
-            (RepositoryDataClassRef.cachedClass == null
-                ? (RepositoryDataClassRef.cachedClass = RepositoryDataClassRef.loadClass("noNamespace.RepositoryData"))
-                : RepositoryDataClassRef.cachedClass).getClassLoader(),
+            (RepositoryDataClassHolder.cachedClass == null
+                ? (RepositoryDataClassHolder.cachedClass = RepositoryDataClassHolder.loadClass("noNamespace.RepositoryData"))
+                : RepositoryDataClassHolder.cachedClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC9ACF5DCCEDA448896D9656620813BAF")
         .resolveHandle("repositorydataa8bdtype");
 

@@ -32,9 +32,9 @@ public interface ReviewData extends XmlObject {
      */
     static final SchemaType type = (SchemaType)XmlBeans
         .typeSystemForClassLoader(
-            (ReviewDataClassRef.cachedClass == null
-                ? (ReviewDataClassRef.cachedClass = ReviewDataClassRef.loadClass("noNamespace.ReviewData"))
-                : ReviewDataClassRef.cachedClass).getClassLoader(),
+            (ReviewDataClassHolder.cachedClass == null
+                ? (ReviewDataClassHolder.cachedClass = ReviewDataClassHolder.loadClass("noNamespace.ReviewData"))
+                : ReviewDataClassHolder.cachedClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC9ACF5DCCEDA448896D9656620813BAF")
         .resolveHandle("reviewdataca4btype");
 

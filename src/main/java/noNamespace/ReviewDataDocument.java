@@ -28,9 +28,9 @@ public interface ReviewDataDocument extends XmlObject {
      */
     static final SchemaType type = (SchemaType)XmlBeans
         .typeSystemForClassLoader(
-            (ReviewDataDocumentClassRef.cachedClass == null
-                ? (ReviewDataDocumentClassRef.cachedClass = ReviewDataDocumentClassRef.loadClass("noNamespace.ReviewDataDocument"))
-                : ReviewDataDocumentClassRef.cachedClass).getClassLoader(),
+            (ReviewDataDocumentClassHolder.cachedClass == null
+                ? (ReviewDataDocumentClassHolder.cachedClass = ReviewDataDocumentClassHolder.loadClass("noNamespace.ReviewDataDocument"))
+                : ReviewDataDocumentClassHolder.cachedClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC9ACF5DCCEDA448896D9656620813BAF")
         .resolveHandle("reviewdata745bdoctype");
 

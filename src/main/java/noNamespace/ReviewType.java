@@ -19,11 +19,11 @@ public interface ReviewType extends XmlString {
     /**
      * Resolved once, when the interface is first used, through the class loader that loaded
      * ReviewType, so the named type system must be reachable from that loader. The Class is cached
-     * in ReviewTypeClasses after the first lookup. A failure here fails initialization of the
+     * in ReviewTypeClassHolder after the first lookup. A failure here fails initialization of the
      * whole interface.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (ReviewTypeClasses.reviewTypeClass == null ? (ReviewTypeClasses.reviewTypeClass = ReviewTypeClasses.loadClass("noNamespace.ReviewType")) : ReviewTypeClasses.reviewTypeClass).getClassLoader(),
+            (ReviewTypeClassHolder.reviewTypeClass == null ? (ReviewTypeClassHolder.reviewTypeClass = ReviewTypeClassHolder.loadClass("noNamespace.ReviewType")) : ReviewTypeClassHolder.reviewTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC9ACF5DCCEDA448896D9656620813BAF")
             .resolveHandle("reviewtype69dbtype");
     /**

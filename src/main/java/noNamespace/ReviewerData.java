@@ -17,10 +17,10 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface ReviewerData extends UserData {
     /**
      * Looked up once through this interface's class loader; the Class is cached in
-     * ReviewerDataClasses after the first use.
+     * ReviewerDataClassHolder after the first use.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (ReviewerDataClasses.reviewerDataClass == null ? (ReviewerDataClasses.reviewerDataClass = ReviewerDataClasses.loadClass("noNamespace.ReviewerData")) : ReviewerDataClasses.reviewerDataClass).getClassLoader(),
+            (ReviewerDataClassHolder.reviewerDataClass == null ? (ReviewerDataClassHolder.reviewerDataClass = ReviewerDataClassHolder.loadClass("noNamespace.ReviewerData")) : ReviewerDataClassHolder.reviewerDataClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC9ACF5DCCEDA448896D9656620813BAF")
             .resolveHandle("reviewerdata1c38type");
 

@@ -16,10 +16,10 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 public interface ReviewerDataDocument extends XmlObject {
     /**
      * Resolved once through this interface's class loader; the Class is cached in
-     * ReviewerDataDocumentClasses.
+     * ReviewerDataDocumentClassHolder.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-            (ReviewerDataDocumentClasses.reviewerDataDocumentClass == null ? (ReviewerDataDocumentClasses.reviewerDataDocumentClass = ReviewerDataDocumentClasses.loadClass("noNamespace.ReviewerDataDocument")) : ReviewerDataDocumentClasses.reviewerDataDocumentClass).getClassLoader(),
+            (ReviewerDataDocumentClassHolder.reviewerDataDocumentClass == null ? (ReviewerDataDocumentClassHolder.reviewerDataDocumentClass = ReviewerDataDocumentClassHolder.loadClass("noNamespace.ReviewerDataDocument")) : ReviewerDataDocumentClassHolder.reviewerDataDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sC9ACF5DCCEDA448896D9656620813BAF")
             .resolveHandle("reviewerdata8248doctype");
 

@@ -28,9 +28,9 @@ public interface UserProfileData extends XmlObject {
 	 * on the unsynchronized cache field only repeats the lookup, which yields the same Class.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			(UserProfileDataClassLookup.userProfileDataClass == null ? (UserProfileDataClassLookup.userProfileDataClass = UserProfileDataClassLookup
+			(UserProfileDataClassHolder.userProfileDataClass == null ? (UserProfileDataClassHolder.userProfileDataClass = UserProfileDataClassHolder
 					.loadClass("noNamespace.UserProfileData"))
-					: UserProfileDataClassLookup.userProfileDataClass)
+					: UserProfileDataClassHolder.userProfileDataClass)
 					.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sC9ACF5DCCEDA448896D9656620813BAF")
 			.resolveHandle("userprofiledataa69ftype");

@@ -29,9 +29,9 @@ public interface VersionInfo extends XmlObject {
 	 * on the unsynchronized cache field only repeats the lookup, which yields the same Class.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			(VersionInfoClassLookup.versionInfoClass == null ? (VersionInfoClassLookup.versionInfoClass = VersionInfoClassLookup
+			(VersionInfoClassHolder.versionInfoClass == null ? (VersionInfoClassHolder.versionInfoClass = VersionInfoClassHolder
 					.loadClass("noNamespace.VersionInfo"))
-					: VersionInfoClassLookup.versionInfoClass).getClassLoader(),
+					: VersionInfoClassHolder.versionInfoClass).getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sC9ACF5DCCEDA448896D9656620813BAF")
 			.resolveHandle("versioninfo539dtype");
 

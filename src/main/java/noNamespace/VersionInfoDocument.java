@@ -28,9 +28,9 @@ public interface VersionInfoDocument extends XmlObject {
 	 * on the unsynchronized cache field only repeats the lookup, which yields the same Class.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-			(VersionInfoDocumentClassLookup.versionInfoDocumentClass == null ? (VersionInfoDocumentClassLookup.versionInfoDocumentClass = VersionInfoDocumentClassLookup
+			(VersionInfoDocumentClassHolder.versionInfoDocumentClass == null ? (VersionInfoDocumentClassHolder.versionInfoDocumentClass = VersionInfoDocumentClassHolder
 					.loadClass("noNamespace.VersionInfoDocument"))
-					: VersionInfoDocumentClassLookup.versionInfoDocumentClass)
+					: VersionInfoDocumentClassHolder.versionInfoDocumentClass)
 					.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sC9ACF5DCCEDA448896D9656620813BAF")
 			.resolveHandle("versioninfoeb8ddoctype");

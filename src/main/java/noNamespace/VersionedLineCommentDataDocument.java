@@ -28,9 +28,9 @@ public interface VersionedLineCommentDataDocument extends XmlObject {
      * The type system name and the handle must match schema resources visible to that class's
      * loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((VersionedLineCommentDataDocumentHelper.versionedLineCommentDataDocumentClass == null
-                ? (VersionedLineCommentDataDocumentHelper.versionedLineCommentDataDocumentClass = VersionedLineCommentDataDocumentHelper.loadClass("noNamespace.VersionedLineCommentDataDocument"))
-                : VersionedLineCommentDataDocumentHelper.versionedLineCommentDataDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9ACF5DCCEDA448896D9656620813BAF").resolveHandle("versionedlinecommentdatad717doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((VersionedLineCommentDataDocumentClassHolder.versionedLineCommentDataDocumentClass == null
+                ? (VersionedLineCommentDataDocumentClassHolder.versionedLineCommentDataDocumentClass = VersionedLineCommentDataDocumentClassHolder.loadClass("noNamespace.VersionedLineCommentDataDocument"))
+                : VersionedLineCommentDataDocumentClassHolder.versionedLineCommentDataDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9ACF5DCCEDA448896D9656620813BAF").resolveHandle("versionedlinecommentdatad717doctype");
     
     VersionedLineCommentData getVersionedLineCommentData();
     

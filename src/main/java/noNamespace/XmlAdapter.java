@@ -26,9 +26,9 @@ public interface XmlAdapter extends XmlObject {
      * interface's fully qualified name, or NoClassDefFoundError is thrown. The type system name
      * and the handle must match schema resources visible to that class's loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlAdapterHelper.xmlAdapterClass == null
-                ? (XmlAdapterHelper.xmlAdapterClass = XmlAdapterHelper.loadClass("noNamespace.XmlAdapter"))
-                : XmlAdapterHelper.xmlAdapterClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9ACF5DCCEDA448896D9656620813BAF").resolveHandle("xmladapter4e61type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((XmlAdapterClassHolder.xmlAdapterClass == null
+                ? (XmlAdapterClassHolder.xmlAdapterClass = XmlAdapterClassHolder.loadClass("noNamespace.XmlAdapter"))
+                : XmlAdapterClassHolder.xmlAdapterClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sC9ACF5DCCEDA448896D9656620813BAF").resolveHandle("xmladapter4e61type");
     
     /**
      * Static creation and parsing, always bound to `type`. The loader used here comes from the

@@ -1,9 +1,0 @@
-package noNamespace;
-
-class HgRepositoryDataClasses {
-	static Class hgRepositoryDataClass;
-    // The lookup is the document's; only the cached class is this interface's own
-    static Class classForName(final String className) {
-    	return HgRepositoryDataDocumentClasses.classForName(className);
-    }
-}
