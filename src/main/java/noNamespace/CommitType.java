@@ -34,12 +34,12 @@ public interface CommitType extends XmlString {
      * These codes must equal the ones in Enum and in the table below. Switches over intValue()
      * depend on 1 to 6 staying fixed.
      */
-    public static final int INT_ADDED = 1;
-    public static final int INT_DELETED = 2;
-    public static final int INT_MODIFIED = 3;
-    public static final int INT_MOVED = 4;
-    public static final int INT_COPIED = 5;
-    public static final int INT_UNKNOWN = 6;
+    public static final int INT_ADDED = Enum.INT_ADDED;
+    public static final int INT_DELETED = Enum.INT_DELETED;
+    public static final int INT_MODIFIED = Enum.INT_MODIFIED;
+    public static final int INT_MOVED = Enum.INT_MOVED;
+    public static final int INT_COPIED = Enum.INT_COPIED;
+    public static final int INT_UNKNOWN = Enum.INT_UNKNOWN;
 
     /**
      * Returns the shared Enum instance for the current text. Compare it with == or by intValue().
@@ -60,7 +60,7 @@ public interface CommitType extends XmlString {
          * Adding a value means a new entry here plus matching INT_ constants, with codes
          * continuing from 7.
          */
-        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Added", 1), new Enum("Deleted", 2), new Enum("Modified", 3), new Enum("Moved", 4), new Enum("Copied", 5), new Enum("Unknown", 6)});
+        public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("Added", INT_ADDED), new Enum("Deleted", INT_DELETED), new Enum("Modified", INT_MODIFIED), new Enum("Moved", INT_MOVED), new Enum("Copied", INT_COPIED), new Enum("Unknown", INT_UNKNOWN)});
         /**
          * Kept fixed at 1 so that serialized instances stay readable while the table is unchanged.
          */

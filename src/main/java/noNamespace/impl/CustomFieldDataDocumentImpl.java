@@ -38,7 +38,7 @@ public class CustomFieldDataDocumentImpl extends
 
 	public void setCustomFieldData(final CustomFieldData customFieldData) {
 		generatedSetterHelperImpl(customFieldData, CUSTOMFIELDDATA, 0,
-				(short) 1);
+				org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public CustomFieldData addNewCustomFieldData() {

@@ -75,7 +75,7 @@ public class DetailedReviewDataImpl extends ReviewDataImpl implements DetailedRe
      */
     @Override
     public void setStats(DetailedReviewData.Stats stats) {
-        generatedSetterHelperImpl(stats, STATS$0, 0, (short)1);
+        generatedSetterHelperImpl(stats, STATS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -131,7 +131,7 @@ public class DetailedReviewDataImpl extends ReviewDataImpl implements DetailedRe
 
     @Override
     public void setActions(Actions actions) {
-        generatedSetterHelperImpl(actions, ACTIONS$2, 0, (short)1);
+        generatedSetterHelperImpl(actions, ACTIONS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -179,7 +179,7 @@ public class DetailedReviewDataImpl extends ReviewDataImpl implements DetailedRe
 
     @Override
     public void setGeneralComments(Comments generalComments) {
-        generatedSetterHelperImpl(generalComments, GENERALCOMMENTS$4, 0, (short)1);
+        generatedSetterHelperImpl(generalComments, GENERALCOMMENTS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -223,7 +223,7 @@ public class DetailedReviewDataImpl extends ReviewDataImpl implements DetailedRe
 
     @Override
     public void setReviewItems(ReviewItems reviewItems) {
-        generatedSetterHelperImpl(reviewItems, REVIEWITEMS$6, 0, (short)1);
+        generatedSetterHelperImpl(reviewItems, REVIEWITEMS$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -267,7 +267,7 @@ public class DetailedReviewDataImpl extends ReviewDataImpl implements DetailedRe
 
     @Override
     public void setReviewers(Reviewers reviewers) {
-        generatedSetterHelperImpl(reviewers, REVIEWERS$8, 0, (short)1);
+        generatedSetterHelperImpl(reviewers, REVIEWERS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -311,7 +311,7 @@ public class DetailedReviewDataImpl extends ReviewDataImpl implements DetailedRe
 
     @Override
     public void setTransitions(Transitions transitions) {
-        generatedSetterHelperImpl(transitions, TRANSITIONS$10, 0, (short)1);
+        generatedSetterHelperImpl(transitions, TRANSITIONS$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -355,7 +355,7 @@ public class DetailedReviewDataImpl extends ReviewDataImpl implements DetailedRe
 
     @Override
     public void setVersionedComments(Comments versionedComments) {
-        generatedSetterHelperImpl(versionedComments, VERSIONEDCOMMENTS$12, 0, (short)1);
+        generatedSetterHelperImpl(versionedComments, VERSIONEDCOMMENTS$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override
@@ -448,7 +448,7 @@ public class DetailedReviewDataImpl extends ReviewDataImpl implements DetailedRe
          */
         @Override
         public void setCommentsArray(int i, CommentStats comments) {
-            generatedSetterHelperImpl(comments, COMMENTS$0, i, (short)2);
+            generatedSetterHelperImpl(comments, COMMENTS$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**

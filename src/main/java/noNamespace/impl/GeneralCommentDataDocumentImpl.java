@@ -45,7 +45,7 @@ public class GeneralCommentDataDocumentImpl extends XmlComplexContentImpl implem
      */
     @Override
     public void setGeneralCommentData(GeneralCommentData generalCommentData) {
-        generatedSetterHelperImpl(generalCommentData, GENERALCOMMENTDATA$0, 0, (short)1);
+        generatedSetterHelperImpl(generalCommentData, GENERALCOMMENTDATA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -57,7 +57,7 @@ public class GeneralCommentDataImpl extends CommentDataImplImpl implements Gener
      */
     @Override
     public void setPermId(PermId permId) {
-        generatedSetterHelperImpl(permId, PERMID$0, 0, (short)1);
+        generatedSetterHelperImpl(permId, PERMID$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -109,7 +109,7 @@ public class GeneralCommentDataImpl extends CommentDataImplImpl implements Gener
 
     @Override
     public void setPermaId(PermId permaId) {
-        generatedSetterHelperImpl(permaId, PERMAID$2, 0, (short)1);
+        generatedSetterHelperImpl(permaId, PERMAID$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     @Override

@@ -45,7 +45,7 @@ public class GitRepositoryDataDocumentImpl extends XmlComplexContentImpl impleme
      */
     @Override
     public void setGitRepositoryData(GitRepositoryData gitRepositoryData) {
-        generatedSetterHelperImpl(gitRepositoryData, GITREPOSITORYDATA$0, 0, (short)1);
+        generatedSetterHelperImpl(gitRepositoryData, GITREPOSITORYDATA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -78,7 +78,7 @@ public class ReviewItemDataImpl extends XmlComplexContentImpl implements ReviewI
     {
         // Kind 1 treats participants as a single element: it is created when missing and replaced
         // at index 0 otherwise.
-        generatedSetterHelperImpl(participants, PARTICIPANTS$0, 0, (short) 1);
+        generatedSetterHelperImpl(participants, PARTICIPANTS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -145,7 +145,7 @@ public class ReviewItemDataImpl extends XmlComplexContentImpl implements ReviewI
      */
     public void setPermId(PermId permId)
     {
-        generatedSetterHelperImpl(permId, PERMID$2, 0, (short) 1);
+        generatedSetterHelperImpl(permId, PERMID$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -260,7 +260,7 @@ public class ReviewItemDataImpl extends XmlComplexContentImpl implements ReviewI
         {
             // Kind 2 replaces the item already at i and never appends, so i must be below
             // sizeOfParticipantArray().
-            generatedSetterHelperImpl(participant, PARTICIPANT$0, i, (short) 2);
+            generatedSetterHelperImpl(participant, PARTICIPANT$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**

@@ -53,7 +53,7 @@ public class ReviewItemDocumentImpl extends XmlComplexContentImpl implements Rev
     {
         // Kind 1 creates the reviewItem element when it is missing and otherwise replaces the
         // first one.
-        generatedSetterHelperImpl(reviewItem, REVIEWITEM$0, 0, (short) 1);
+        generatedSetterHelperImpl(reviewItem, REVIEWITEM$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

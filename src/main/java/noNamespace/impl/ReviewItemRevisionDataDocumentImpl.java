@@ -53,7 +53,7 @@ public class ReviewItemRevisionDataDocumentImpl extends XmlComplexContentImpl im
     {
         // Kind 1 makes the setter create the element when absent and replace the first one when
         // present, so it never adds a second.
-        generatedSetterHelperImpl(reviewItemRevisionData, REVIEWITEMREVISIONDATA$0, 0, (short) 1);
+        generatedSetterHelperImpl(reviewItemRevisionData, REVIEWITEMREVISIONDATA$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -53,7 +53,7 @@ public class ReviewItemsDocumentImpl extends XmlComplexContentImpl implements Re
     {
         // Kind 1 creates reviewItems when it is missing and otherwise replaces the first
         // occurrence.
-        generatedSetterHelperImpl(reviewItems, REVIEWITEMS$0, 0, (short) 1);
+        generatedSetterHelperImpl(reviewItems, REVIEWITEMS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
