@@ -42,7 +42,7 @@ public interface ChangesetData extends XmlObject {
      */
     boolean isSetId();
 
-    void setId(String string);
+    void setId(String id);
 
     /**
      * Sets id from a schema-typed value rather than a plain string.

@@ -155,12 +155,12 @@ public interface CommitType extends XmlString {
             return (CommitType) XmlBeans.getContextTypeLoader().parse(reader, CommitType.type, xmlOptions);
         }
 
-        public static CommitType parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (CommitType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, CommitType.type, null);
+        public static CommitType parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (CommitType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, CommitType.type, null);
         }
 
-        public static CommitType parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (CommitType) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, CommitType.type, xmlOptions);
+        public static CommitType parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (CommitType) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, CommitType.type, xmlOptions);
         }
 
         public static CommitType parse(Node node) throws XmlException {
@@ -171,20 +171,20 @@ public interface CommitType extends XmlString {
             return (CommitType) XmlBeans.getContextTypeLoader().parse(node, CommitType.type, xmlOptions);
         }
 
-        public static CommitType parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (CommitType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, CommitType.type, null);
+        public static CommitType parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (CommitType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, CommitType.type, null);
         }
 
-        public static CommitType parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (CommitType) XmlBeans.getContextTypeLoader().parse(xMLInputStream, CommitType.type, xmlOptions);
+        public static CommitType parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (CommitType) XmlBeans.getContextTypeLoader().parse(xmlInputStream, CommitType.type, xmlOptions);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, CommitType.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, CommitType.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, CommitType.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, CommitType.type, xmlOptions);
         }
 
         private Factory() {

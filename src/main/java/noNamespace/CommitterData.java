@@ -39,7 +39,7 @@ public interface CommitterData extends XmlObject {
      */
     boolean isSetCommitterName();
 
-    void setCommitterName(String str);
+    void setCommitterName(String committerName);
 
     /**
      * Sets the value from another typed XmlString instead of a Java String. This keeps its schema
@@ -59,7 +59,7 @@ public interface CommitterData extends XmlObject {
 
     boolean isSetRepositoryName();
 
-    void setRepositoryName(String str);
+    void setRepositoryName(String repositoryName);
 
     void xsetRepositoryName(XmlString xmlString);
 
@@ -118,12 +118,12 @@ public interface CommitterData extends XmlObject {
             return (CommitterData) XmlBeans.getContextTypeLoader().parse(reader, CommitterData.type, xmlOptions);
         }
 
-        public static CommitterData parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (CommitterData) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, CommitterData.type, null);
+        public static CommitterData parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (CommitterData) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, CommitterData.type, null);
         }
 
-        public static CommitterData parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (CommitterData) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, CommitterData.type, xmlOptions);
+        public static CommitterData parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (CommitterData) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, CommitterData.type, xmlOptions);
         }
 
         public static CommitterData parse(Node node) throws XmlException {
@@ -134,24 +134,24 @@ public interface CommitterData extends XmlObject {
             return (CommitterData) XmlBeans.getContextTypeLoader().parse(node, CommitterData.type, xmlOptions);
         }
 
-        public static CommitterData parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (CommitterData) XmlBeans.getContextTypeLoader().parse(xMLInputStream, CommitterData.type, null);
+        public static CommitterData parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (CommitterData) XmlBeans.getContextTypeLoader().parse(xmlInputStream, CommitterData.type, null);
         }
 
-        public static CommitterData parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (CommitterData) XmlBeans.getContextTypeLoader().parse(xMLInputStream, CommitterData.type, xmlOptions);
+        public static CommitterData parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (CommitterData) XmlBeans.getContextTypeLoader().parse(xmlInputStream, CommitterData.type, xmlOptions);
         }
 
         /**
          * Returns a wrapping stream that checks the events passing through it against
          * CommitterData's type.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, CommitterData.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, CommitterData.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, CommitterData.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, CommitterData.type, xmlOptions);
         }
 
         private Factory() {

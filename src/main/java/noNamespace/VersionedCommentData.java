@@ -32,7 +32,7 @@ public interface VersionedCommentData extends CommentDataImpl {
 
 	boolean isSetPermaId();
 
-	void setPermaId(PermId permId);
+	void setPermaId(PermId permaId);
 
 	/**
 	 * Creates an empty PermId in place and returns it, so fields set on the result go straight

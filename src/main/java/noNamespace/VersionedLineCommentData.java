@@ -107,7 +107,7 @@ public interface VersionedLineCommentData
 	/**
 	 * Writing a value makes isSetFromLineRange true. unsetFromLineRange removes the element again.
 	 */
-	void setFromLineRange(String string);
+	void setFromLineRange(String fromLineRange);
 
 	void xsetFromLineRange(XmlString xmlString);
 
@@ -123,7 +123,7 @@ public interface VersionedLineCommentData
 
 	boolean isSetToLineRange();
 
-	void setToLineRange(String string);
+	void setToLineRange(String toLineRange);
 
 	void xsetToLineRange(XmlString xmlString);
 
